@@ -12,6 +12,7 @@ import net.minecraft.class_2356;
 import net.minecraft.class_2415;
 import net.minecraft.class_2470;
 import net.minecraft.class_2680;
+import net.minecraft.class_2689;
 import net.minecraft.class_3218;
 import net.minecraft.class_4538;
 import net.minecraft.class_4970;
@@ -33,6 +34,11 @@ public class FlowerBlockMixin extends class_2248 implements class_2256 {
      */
     public FlowerBlockMixin(class_4970.class_2251 settings) {
         super(settings);
+    }
+
+    @Override
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        builder.method_11667(FlowerTweaks.FACING, FlowerTweaks.FLOWERS);
     }
 
     @Unique

@@ -12,7 +12,7 @@ public interface PotBlockAccessor {
 	/**
 	 * Lets PotMixin read the content block of any class_2362.
 	 */
-	@Accessor
+	@Accessor("field_11101")
 	class_2248 getContent();
 
 

@@ -14,7 +14,9 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2362;
 import net.minecraft.class_2680;
+import net.minecraft.class_2689;
 import net.minecraft.class_3965;
+import net.minecraft.class_4970;
 import net.minecraft.class_5712;
 
 import org.spongepowered.asm.mixin.Final;
@@ -25,17 +27,26 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 @Mixin(class_2362.class)
-public class PotMixin {
+public class PotMixin extends class_2248 {
     @Shadow
     @Final
     private class_2248 field_11101;
+
+    public PotMixin(class_4970.class_2251 settings) {
+        super(settings);
+    }
+
+    @Override
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        builder.method_11667(FlowerTweaks.POT_FLOWERS);
+    }
 
     /**
      * Runs at the head of onUse and, for pots allowedPot accepts, replaces the original handling
      * by cancelling it.
      */
     @Inject(method =
-    "onUse(Lnet/minecraft/block/BlockState;Lnet/minecraft/world/World;Lnet/minecraft/util/math/BlockPos;Lnet/minecraft/entity/player/PlayerEntity;Lnet/minecraft/util/Hand;Lnet/minecraft/util/hit/BlockHitResult;)Lnet/minecraft/util/ActionResult;"
+    "method_9534(Lnet/minecraft/class_2680;Lnet/minecraft/class_1937;Lnet/minecraft/class_2338;Lnet/minecraft/class_1657;Lnet/minecraft/class_1268;Lnet/minecraft/class_3965;)Lnet/minecraft/class_1269;"
             , at = @At("HEAD"), cancellable = true)
     public void place(class_2680 state, class_1937 world, class_2338 pos, class_1657 player,
     class_1268 hand, 

@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft;
+
+public abstract class class_4970 { public static class class_2251 {} }
