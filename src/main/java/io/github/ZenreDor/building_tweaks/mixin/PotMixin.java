@@ -45,15 +45,11 @@ public class PotMixin extends class_2248 {
      * Runs at the head of onUse and, for pots allowedPot accepts, replaces the original handling
      * by cancelling it.
      */
-    @Inject(method =
-    "method_9534(Lnet/minecraft/class_2680;Lnet/minecraft/class_1937;Lnet/minecraft/class_2338;Lnet/minecraft/class_1657;Lnet/minecraft/class_1268;Lnet/minecraft/class_3965;)Lnet/minecraft/class_1269;"
-            , at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_9534(Lnet/minecraft/class_2680;Lnet/minecraft/class_1937;Lnet/minecraft/class_2338;Lnet/minecraft/class_1657;Lnet/minecraft/class_1268;Lnet/minecraft/class_3965;)Lnet/minecraft/class_1269;",
+            at = @At("HEAD"), cancellable = true)
     public void place(class_2680 state, class_1937 world, class_2338 pos, class_1657 player,
-    class_1268 hand, 
-            class_3965 hit, CallbackInfoReturnable<class_1269> cir) {
-        class_1799 stack = 
-        player.method_5998(hand)
-        ;
+            class_1268 hand, class_3965 hit, CallbackInfoReturnable<class_1269> cir) {
+        class_1799 stack = player.method_5998(hand);
         class_1792 item = stack.method_7909();
         class_2248 content = ((PotBlockAccessor) state.method_26204()).getContent();
         if (FlowerTweaks.allowedPot(state)) {
@@ -70,7 +66,6 @@ public class PotMixin extends class_2248 {
                 int i = state.method_11654(FlowerTweaks.POT_FLOWERS);
                 if (i < FlowerTweaks.MAX_POT_FLOWERS) {
                     if (!player.method_31549().field_7477) {
-
                         stack.method_7934(1);
                     }
                     world.method_8501(pos, state.method_11657(FlowerTweaks.POT_FLOWERS, i +1));
@@ -79,9 +74,7 @@ public class PotMixin extends class_2248 {
 
             // The event and the result are issued even when neither branch above changed anything.
             world.method_33596(player, class_5712.field_28733, pos);
-            cir.setReturnValue(class_1269.method_29236(
-            world.method_8608()
-            ));
+            cir.setReturnValue(class_1269.method_29236(world.method_8608()));
             cir.cancel();
         }
     }
