@@ -51,9 +51,8 @@ public class FlowerBlockMixin extends class_2248 implements class_2256 {
         // The count rises by one and is clamped to MAX_FLOWERS. If MAX_FLOWERS were 4, a count of
         // 3 becomes 4 and a count of 4 stays 4.
         int i = getFlowers(state) + 1;
-        int j = FlowerTweaks.MAX_FLOWERS;
-        if (i > j) {
-            i = j;
+        if (i > FlowerTweaks.MAX_FLOWERS) {
+            i = FlowerTweaks.MAX_FLOWERS;
         }
 
         world.method_8652(pos, state.method_11657(FlowerTweaks.FLOWERS, i), 2);
